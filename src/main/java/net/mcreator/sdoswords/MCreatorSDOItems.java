@@ -1,0 +1,29 @@
+package net.mcreator.sdoswords;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementssdoswords.ModElement.Tag
+public class MCreatorSDOItems extends Elementssdoswords.ModElement {
+	public MCreatorSDOItems(Elementssdoswords instance) {
+		super(instance, 39);
+	}
+
+	/**
+	 * The icon stack is built on demand on the client, so MCreatorCrystalRed.block must be
+	 * registered before this tab is drawn.
+	 */
+	public static CreativeTabs tab = new CreativeTabs("tabsdoitems") {
+		@SideOnly(Side.CLIENT)
+		@Override
+		public ItemStack func_78016_d() {
+			return new ItemStack(MCreatorCrystalRed.block, (int) (1));
+		}
+		@SideOnly(Side.CLIENT)
+		public boolean hasSearchBar() {
+			return false;
+		}
+	};
+}

@@ -1,0 +1,59 @@
+package net.mcreator.sdoswords;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.util.text.TextFormatting;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementssdoswords.ModElement.Tag
+public class MCreatorSteelsword extends Elementssdoswords.ModElement {
+	/**
+	 * Forge fills this field from the registry after items register. It stays null before that, or
+	 * if the registry name below drifts from "sdoswords:steelsword".
+	 */
+	@GameRegistry.ObjectHolder("sdoswords:steelsword")
+	public static final Item block = null;
+
+	public MCreatorSteelsword(Elementssdoswords instance) {
+		super(instance, 20);
+	}
+
+	public void initElements() {
+		List<String> itemTooltip = new ArrayList<String>();
+		itemTooltip.add(TextFormatting.GOLD + "Feito para o servidor:" + TextFormatting.BLUE + " ExampleCraft");
+		// The material and the item are built lazily, when the supplier runs. ItemSword adds 3 to
+		// material damage 5, giving 8. Durability is 500.
+		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("STEELSWORD", 1, 500, 4, 5, 2)) {
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap ret = new HashMap<>();
+				ret.put("sword", 1);
+				return ret.keySet();
+			}
+			public void func_77624_a(ItemStack stack, World worldIn, List<String> tooltip, ITooltipFlag flagIn) {
+				tooltip.addAll(itemTooltip);
+			}
+		}.func_77655_b("steelsword").setRegistryName("steelsword").func_77637_a(MCreatorTabSwords.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Client only. This relies on block being filled already, and it binds metadata 0 to the
+		// inventory variant.
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("sdoswords:steelsword", "inventory"));
+	}
+}
