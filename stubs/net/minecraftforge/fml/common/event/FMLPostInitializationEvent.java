@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2 with Forge, not the real game: only what this mod and the loader call.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPostInitializationEvent {
+}
