@@ -1,12 +1,10 @@
 // Stand-in for Minecraft 1.12.2 with Forge, not the real game: only what this mod and the loader call.
 package net.minecraftforge.fml.common;
 
-import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
@@ -157,16 +155,14 @@ public class Loader {
 		}
 	}
 
-	private void readLang(String resource) throws IOException {
-		InputStream in = Loader.class.getClassLoader().getResourceAsStream(resource);
-		if (in == null)
+	private void readLang(String path) throws IOException {
+		String text = readResource(path);
+		if (text == null)
 			return;
-		try (BufferedReader reader = new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8))) {
-			for (String line; (line = reader.readLine()) != null;) {
-				int eq = line.indexOf('=');
-				if (eq > 0 && !line.startsWith("#"))
-					lang.put(line.substring(0, eq), line.substring(eq + 1));
-			}
+		for (String line : text.split("\\R")) {
+			int eq = line.indexOf('=');
+			if (eq > 0 && !line.startsWith("#"))
+				lang.put(line.substring(0, eq), line.substring(eq + 1));
 		}
 	}
 
@@ -181,14 +177,10 @@ public class Loader {
 			}
 			for (ModelResourceLocation model : models.values()) {
 				String path = "assets/" + model.getNamespace() + "/models/item/" + model.getPath() + ".json";
-				InputStream in = Loader.class.getClassLoader().getResourceAsStream(path);
-				if (in == null) {
+				String json = readResource(path);
+				if (json == null) {
 					problems.add(model + ": model not found (" + path + ")");
 					continue;
-				}
-				String json;
-				try (InputStream closing = in) {
-					json = new String(readAll(closing), StandardCharsets.UTF_8);
 				}
 				for (Matcher m = LAYER.matcher(json); m.find();) {
 					String texture = m.group(1).contains(":") ? m.group(1) : "minecraft:" + m.group(1);
@@ -201,12 +193,18 @@ public class Loader {
 		return problems;
 	}
 
-	private static byte[] readAll(InputStream in) throws IOException {
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		byte[] buffer = new byte[4096];
-		for (int n; (n = in.read(buffer)) > 0;)
-			out.write(buffer, 0, n);
-		return out.toByteArray();
+	/** A class-path resource as UTF-8 text, or null when it is not there. */
+	private static String readResource(String path) throws IOException {
+		InputStream in = Loader.class.getClassLoader().getResourceAsStream(path);
+		if (in == null)
+			return null;
+		try (InputStream closing = in) {
+			ByteArrayOutputStream out = new ByteArrayOutputStream();
+			byte[] buffer = new byte[4096];
+			for (int n; (n = closing.read(buffer)) > 0;)
+				out.write(buffer, 0, n);
+			return new String(out.toByteArray(), StandardCharsets.UTF_8);
+		}
 	}
 
 	private String name(String key) {
