@@ -19,7 +19,7 @@ public class MCreatorTabSwords extends Elementssdoswords.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorIconSwordTab.block, (int) (1));
+			return new ItemStack(MCreatorIconSwordTab.block, 1);
 		}
 		@SideOnly(Side.CLIENT)
 		public boolean hasSearchBar() {
