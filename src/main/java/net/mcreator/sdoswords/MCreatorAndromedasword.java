@@ -25,7 +25,7 @@ public class MCreatorAndromedasword extends Elementssdoswords.ModElement {
 	 * Filled by Forge once "sdoswords:andromedasword" is registered; null before then.
 	 */
 	@GameRegistry.ObjectHolder("sdoswords:andromedasword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorAndromedasword(Elementssdoswords instance) {
 		super(instance, 25);
@@ -56,7 +56,7 @@ public class MCreatorAndromedasword extends Elementssdoswords.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Metadata 0 only; the location must match the registry name.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("sdoswords:andromedasword", "inventory"));
 	}
 }

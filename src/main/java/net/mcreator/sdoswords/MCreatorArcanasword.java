@@ -25,7 +25,7 @@ public class MCreatorArcanasword extends Elementssdoswords.ModElement {
 	 * Forge injects the registered item here; it is null until "sdoswords:arcanasword" exists.
 	 */
 	@GameRegistry.ObjectHolder("sdoswords:arcanasword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorArcanasword(Elementssdoswords instance) {
 		super(instance, 29);
@@ -56,7 +56,7 @@ public class MCreatorArcanasword extends Elementssdoswords.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Maps metadata 0 to the inventory model.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("sdoswords:arcanasword", "inventory"));
 	}
 }

@@ -25,7 +25,7 @@ public class MCreatorBladesword extends Elementssdoswords.ModElement {
 	 * Null until Forge registers "sdoswords:bladesword" and fills the field.
 	 */
 	@GameRegistry.ObjectHolder("sdoswords:bladesword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBladesword(Elementssdoswords instance) {
 		super(instance, 26);
@@ -56,7 +56,7 @@ public class MCreatorBladesword extends Elementssdoswords.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Model path must match the registry name.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("sdoswords:bladesword", "inventory"));
 	}
 }

@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementssdoswords.ModElement.Tag
 public class MCreatorBossLeafe extends Elementssdoswords.ModElement {
 	@GameRegistry.ObjectHolder("sdoswords:bossleafe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBossLeafe(Elementssdoswords instance) {
 		super(instance, 14);
@@ -43,7 +43,7 @@ public class MCreatorBossLeafe extends Elementssdoswords.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Relies on the holder field being filled before models register.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("sdoswords:bossleafe", "inventory"));
 	}
 }

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementssdoswords.ModElement.Tag
 public class MCreatorBronzeCol extends Elementssdoswords.ModElement {
 	@GameRegistry.ObjectHolder("sdoswords:bronzecol")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBronzeCol(Elementssdoswords instance) {
 		super(instance, 34);
@@ -28,6 +28,6 @@ public class MCreatorBronzeCol extends Elementssdoswords.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("sdoswords:bronzecol", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("sdoswords:bronzecol", "inventory"));
 	}
 }

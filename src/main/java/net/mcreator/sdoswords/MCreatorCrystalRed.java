@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementssdoswords.ModElement.Tag
 public class MCreatorCrystalRed extends Elementssdoswords.ModElement {
 	@GameRegistry.ObjectHolder("sdoswords:crystalred")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCrystalRed(Elementssdoswords instance) {
 		super(instance, 40);
@@ -28,6 +28,6 @@ public class MCreatorCrystalRed extends Elementssdoswords.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("sdoswords:crystalred", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("sdoswords:crystalred", "inventory"));
 	}
 }

@@ -25,7 +25,7 @@ public class MCreatorDarkrepulser extends Elementssdoswords.ModElement {
 	 * Forge sets this after "sdoswords:darkrepulser" is registered; reading it earlier gives null.
 	 */
 	@GameRegistry.ObjectHolder("sdoswords:darkrepulser")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorDarkrepulser(Elementssdoswords instance) {
 		super(instance, 4);
@@ -56,7 +56,7 @@ public class MCreatorDarkrepulser extends Elementssdoswords.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Inventory variant for metadata 0; path must match the registry name.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("sdoswords:darkrepulser", "inventory"));
 	}
 }

@@ -25,7 +25,7 @@ public class MCreatorElucidator extends Elementssdoswords.ModElement {
 	 * Injected by Forge once the item is registered; null before.
 	 */
 	@GameRegistry.ObjectHolder("sdoswords:elucidator")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorElucidator(Elementssdoswords instance) {
 		super(instance, 3);
@@ -57,7 +57,7 @@ public class MCreatorElucidator extends Elementssdoswords.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Metadata 0 only.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("sdoswords:elucidator", "inventory"));
 	}
 }

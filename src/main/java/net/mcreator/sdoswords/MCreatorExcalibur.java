@@ -28,7 +28,7 @@ public class MCreatorExcalibur extends Elementssdoswords.ModElement {
 	 * Stays null until Forge registers "sdoswords:excalibur" and fills it.
 	 */
 	@GameRegistry.ObjectHolder("sdoswords:excalibur")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorExcalibur(Elementssdoswords instance) {
 		super(instance, 5);
@@ -59,7 +59,7 @@ public class MCreatorExcalibur extends Elementssdoswords.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Location must match the registry name.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("sdoswords:excalibur", "inventory"));
 	}
 }

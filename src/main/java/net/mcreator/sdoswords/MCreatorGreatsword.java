@@ -25,7 +25,7 @@ public class MCreatorGreatsword extends Elementssdoswords.ModElement {
 	 * Forge fills this from the registry; it is null before registration.
 	 */
 	@GameRegistry.ObjectHolder("sdoswords:greatsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorGreatsword(Elementssdoswords instance) {
 		super(instance, 32);
@@ -56,7 +56,7 @@ public class MCreatorGreatsword extends Elementssdoswords.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Maps metadata 0 to the inventory model.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("sdoswords:greatsword", "inventory"));
 	}
 }

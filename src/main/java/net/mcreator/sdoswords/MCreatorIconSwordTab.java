@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementssdoswords.ModElement.Tag
 public class MCreatorIconSwordTab extends Elementssdoswords.ModElement {
 	@GameRegistry.ObjectHolder("sdoswords:iconswordtab")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorIconSwordTab(Elementssdoswords instance) {
 		super(instance, 33);
@@ -28,6 +28,6 @@ public class MCreatorIconSwordTab extends Elementssdoswords.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("sdoswords:iconswordtab", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("sdoswords:iconswordtab", "inventory"));
 	}
 }

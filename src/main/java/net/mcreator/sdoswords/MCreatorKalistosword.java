@@ -25,7 +25,7 @@ public class MCreatorKalistosword extends Elementssdoswords.ModElement {
 	 * Injected once "sdoswords:kalistosword" is registered; null until then.
 	 */
 	@GameRegistry.ObjectHolder("sdoswords:kalistosword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorKalistosword(Elementssdoswords instance) {
 		super(instance, 28);
@@ -56,7 +56,7 @@ public class MCreatorKalistosword extends Elementssdoswords.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Path must match the registry name.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("sdoswords:kalistosword", "inventory"));
 	}
 }

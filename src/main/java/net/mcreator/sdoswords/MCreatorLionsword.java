@@ -26,7 +26,7 @@ public class MCreatorLionsword extends Elementssdoswords.ModElement {
 	 * if the registry name below no longer matches "sdoswords:lionsword".
 	 */
 	@GameRegistry.ObjectHolder("sdoswords:lionsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorLionsword(Elementssdoswords instance) {
 		super(instance, 22);
@@ -52,8 +52,8 @@ public class MCreatorLionsword extends Elementssdoswords.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Client only. This needs block to be filled already, and it maps metadata 0 to the
+		// Client only. This needs item to be filled already, and it maps metadata 0 to the
 		// inventory variant.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("sdoswords:lionsword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("sdoswords:lionsword", "inventory"));
 	}
 }

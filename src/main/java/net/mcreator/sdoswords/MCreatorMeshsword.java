@@ -26,7 +26,7 @@ public class MCreatorMeshsword extends Elementssdoswords.ModElement {
 	 * if the registry name differs from "sdoswords:meshsword".
 	 */
 	@GameRegistry.ObjectHolder("sdoswords:meshsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorMeshsword(Elementssdoswords instance) {
 		super(instance, 21);
@@ -52,8 +52,8 @@ public class MCreatorMeshsword extends Elementssdoswords.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Client only. block must already hold the item, and metadata 0 uses the inventory
+		// Client only. item must already be filled, and metadata 0 uses the inventory
 		// variant.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("sdoswords:meshsword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("sdoswords:meshsword", "inventory"));
 	}
 }

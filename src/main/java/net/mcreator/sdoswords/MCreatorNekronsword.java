@@ -26,7 +26,7 @@ public class MCreatorNekronsword extends Elementssdoswords.ModElement {
 	 * if the registry name below drifts from "sdoswords:nekronsword".
 	 */
 	@GameRegistry.ObjectHolder("sdoswords:nekronsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorNekronsword(Elementssdoswords instance) {
 		super(instance, 23);
@@ -52,8 +52,8 @@ public class MCreatorNekronsword extends Elementssdoswords.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Client only. This relies on block being filled already, and it binds metadata 0 to the
+		// Client only. This relies on item being filled already, and it binds metadata 0 to the
 		// inventory variant.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("sdoswords:nekronsword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("sdoswords:nekronsword", "inventory"));
 	}
 }

@@ -26,7 +26,7 @@ public class MCreatorNightskysword extends Elementssdoswords.ModElement {
 	 * if the registry name differs from "sdoswords:nightskysword".
 	 */
 	@GameRegistry.ObjectHolder("sdoswords:nightskysword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorNightskysword(Elementssdoswords instance) {
 		super(instance, 30);
@@ -52,8 +52,8 @@ public class MCreatorNightskysword extends Elementssdoswords.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Client only. block must already be filled, and metadata 0 maps to the inventory model
+		// Client only. item must already be filled, and metadata 0 maps to the inventory model
 		// variant.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("sdoswords:nightskysword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("sdoswords:nightskysword", "inventory"));
 	}
 }

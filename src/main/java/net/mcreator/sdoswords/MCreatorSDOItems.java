@@ -12,14 +12,14 @@ public class MCreatorSDOItems extends Elementssdoswords.ModElement {
 	}
 
 	/**
-	 * The icon stack is built on demand on the client, so MCreatorCrystalRed.block must be
+	 * The icon stack is built on demand on the client, so MCreatorCrystalRed.item must be
 	 * registered before this tab is drawn.
 	 */
 	public static CreativeTabs tab = new CreativeTabs("tabsdoitems") {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorCrystalRed.block, 1);
+			return new ItemStack(MCreatorCrystalRed.item, 1);
 		}
 		@SideOnly(Side.CLIENT)
 		public boolean hasSearchBar() {

@@ -26,7 +26,7 @@ public class MCreatorScytheFantasy extends Elementssdoswords.ModElement {
 	 * if the registry name below stops matching "sdoswords:scythefantasy".
 	 */
 	@GameRegistry.ObjectHolder("sdoswords:scythefantasy")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorScytheFantasy(Elementssdoswords instance) {
 		super(instance, 4);
@@ -52,8 +52,8 @@ public class MCreatorScytheFantasy extends Elementssdoswords.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Client only. This needs block to be filled already, and it maps metadata 0 to the
+		// Client only. This needs item to be filled already, and it maps metadata 0 to the
 		// inventory variant.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("sdoswords:scythefantasy", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("sdoswords:scythefantasy", "inventory"));
 	}
 }

@@ -26,7 +26,7 @@ public class MCreatorSlayersword extends Elementssdoswords.ModElement {
 	 * if the registry name differs from "sdoswords:slayersword".
 	 */
 	@GameRegistry.ObjectHolder("sdoswords:slayersword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSlayersword(Elementssdoswords instance) {
 		super(instance, 24);
@@ -52,8 +52,8 @@ public class MCreatorSlayersword extends Elementssdoswords.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Client only. block must already hold the item, and metadata 0 uses the inventory variant
+		// Client only. item must already be filled, and metadata 0 uses the inventory variant
 		// of the model.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("sdoswords:slayersword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("sdoswords:slayersword", "inventory"));
 	}
 }

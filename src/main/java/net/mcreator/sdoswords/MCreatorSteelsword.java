@@ -26,7 +26,7 @@ public class MCreatorSteelsword extends Elementssdoswords.ModElement {
 	 * if the registry name below drifts from "sdoswords:steelsword".
 	 */
 	@GameRegistry.ObjectHolder("sdoswords:steelsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSteelsword(Elementssdoswords instance) {
 		super(instance, 20);
@@ -52,8 +52,8 @@ public class MCreatorSteelsword extends Elementssdoswords.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Client only. This relies on block being filled already, and it binds metadata 0 to the
+		// Client only. This relies on item being filled already, and it binds metadata 0 to the
 		// inventory variant.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("sdoswords:steelsword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("sdoswords:steelsword", "inventory"));
 	}
 }

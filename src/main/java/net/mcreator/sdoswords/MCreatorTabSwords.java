@@ -12,14 +12,14 @@ public class MCreatorTabSwords extends Elementssdoswords.ModElement {
 	}
 
 	/**
-	 * The icon stack is created on demand on the client, so MCreatorIconSwordTab.block must be
+	 * The icon stack is created on demand on the client, so MCreatorIconSwordTab.item must be
 	 * registered before this tab is drawn.
 	 */
 	public static CreativeTabs tab = new CreativeTabs("tabtabswords") {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorIconSwordTab.block, 1);
+			return new ItemStack(MCreatorIconSwordTab.item, 1);
 		}
 		@SideOnly(Side.CLIENT)
 		public boolean hasSearchBar() {

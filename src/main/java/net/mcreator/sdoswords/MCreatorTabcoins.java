@@ -12,14 +12,14 @@ public class MCreatorTabcoins extends Elementssdoswords.ModElement {
 	}
 
 	/**
-	 * The icon stack is created on demand on the client, so MCreatorBronzeCol.block must be
+	 * The icon stack is created on demand on the client, so MCreatorBronzeCol.item must be
 	 * registered before this tab is shown.
 	 */
 	public static CreativeTabs tab = new CreativeTabs("tabtabcoins") {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorBronzeCol.block, 1);
+			return new ItemStack(MCreatorBronzeCol.item, 1);
 		}
 		@SideOnly(Side.CLIENT)
 		public boolean hasSearchBar() {

@@ -26,7 +26,7 @@ public class MCreatorTitansword extends Elementssdoswords.ModElement {
 	 * if the registry name differs from "sdoswords:titansword".
 	 */
 	@GameRegistry.ObjectHolder("sdoswords:titansword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorTitansword(Elementssdoswords instance) {
 		super(instance, 27);
@@ -52,7 +52,7 @@ public class MCreatorTitansword extends Elementssdoswords.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Client only. block must already be filled, and metadata 0 maps to the inventory variant.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("sdoswords:titansword", "inventory"));
+		// Client only. item must already be filled, and metadata 0 maps to the inventory variant.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("sdoswords:titansword", "inventory"));
 	}
 }

@@ -26,7 +26,7 @@ public class MCreatorUnityvoxsword extends Elementssdoswords.ModElement {
 	 * if the registry name below no longer matches "sdoswords:unityvoxsword".
 	 */
 	@GameRegistry.ObjectHolder("sdoswords:unityvoxsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorUnityvoxsword(Elementssdoswords instance) {
 		super(instance, 31);
@@ -52,8 +52,8 @@ public class MCreatorUnityvoxsword extends Elementssdoswords.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Client only. This needs block to be filled already, and it maps metadata 0 to the
+		// Client only. This needs item to be filled already, and it maps metadata 0 to the
 		// inventory model variant.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("sdoswords:unityvoxsword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("sdoswords:unityvoxsword", "inventory"));
 	}
 }

@@ -27,7 +27,7 @@ public class MCreatorWarhammer extends Elementssdoswords.ModElement {
 	 * depends on registration having already run.
 	 */
 	@GameRegistry.ObjectHolder("sdoswords:warhammer")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorWarhammer(Elementssdoswords instance) {
 		super(instance, 19);
@@ -60,7 +60,7 @@ public class MCreatorWarhammer extends Elementssdoswords.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("sdoswords:warhammer", "inventory"));
 	}
 

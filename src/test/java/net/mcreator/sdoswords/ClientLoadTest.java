@@ -53,7 +53,7 @@ public class ClientLoadTest {
 		for (Elementssdoswords.ModElement element : elements) {
 			String name = element.getClass().getSimpleName().substring("MCreator".length()).toLowerCase();
 			if (loader.items.containsKey("sdoswords:" + name)) {
-				assertSame(name, loader.items.get("sdoswords:" + name), element.getClass().getField("block").get(null));
+				assertSame(name, loader.items.get("sdoswords:" + name), element.getClass().getField("item").get(null));
 				holders++;
 			}
 		}
@@ -102,7 +102,7 @@ public class ClientLoadTest {
 		expected.remove("bossleafe");
 		assertEquals(expected, inSwordsTab);
 		assertSame(CreativeTabs.field_78040_i, loader.items.get("sdoswords:bossleafe").getCreativeTab());
-		assertSame(icon, MCreatorIconSwordTab.block);
+		assertSame(icon, MCreatorIconSwordTab.item);
 		assertEquals(null, icon.getCreativeTab());
 		assertSame(loader.items.get("sdoswords:crystalred"), MCreatorSDOItems.tab.func_78016_d().getItem());
 		assertSame(MCreatorSDOItems.tab, loader.items.get("sdoswords:crystalred").getCreativeTab());
