@@ -40,7 +40,7 @@ public class MCreatorAndromedasword extends Elementssdoswords.ModElement {
 		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("ANDROMEDASWORD", 1, 500, 4f, 5f, 2)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key matters: the item reports the single tool class "sword".
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("sword", 1);
 				return ret.keySet();
 			}

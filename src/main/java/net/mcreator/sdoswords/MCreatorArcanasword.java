@@ -39,7 +39,7 @@ public class MCreatorArcanasword extends Elementssdoswords.ModElement {
 		// damage. Each sword has its own material name.
 		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("ARCANASWORD", 1, 500, 4f, 5f, 2)) {
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("sword", 1);
 				return ret.keySet();
 			}

@@ -40,7 +40,7 @@ public class MCreatorBladesword extends Elementssdoswords.ModElement {
 		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("BLADESWORD", 1, 500, 4f, 5f, 2)) {
 			// Returns a fresh set holding just "sword"; the map value 1 is never read.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("sword", 1);
 				return ret.keySet();
 			}

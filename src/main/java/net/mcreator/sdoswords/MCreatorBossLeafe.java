@@ -32,7 +32,7 @@ public class MCreatorBossLeafe extends Elementssdoswords.ModElement {
 		// Only 100 uses; damage 5 plus the sword's base 3 gives 8 attack damage.
 		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("BOSSLEAFE", 1, 100, 4f, 5f, 2)) {
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("sword", 1);
 				return ret.keySet();
 			}

@@ -40,7 +40,7 @@ public class MCreatorDarkrepulser extends Elementssdoswords.ModElement {
 		// own material name.
 		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("DARKREPULSER", 1, 500, 4f, 5f, 2)) {
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("sword", 1);
 				return ret.keySet();
 			}

@@ -40,7 +40,7 @@ public class MCreatorElucidator extends Elementssdoswords.ModElement {
 		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("ELUCIDATOR", 1, 500, 4f, 5f, 2)) {
 			// Reports one tool class, "sword"; the map value is unused.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("sword", 1);
 				return ret.keySet();
 			}

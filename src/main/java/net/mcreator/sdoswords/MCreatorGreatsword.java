@@ -40,7 +40,7 @@ public class MCreatorGreatsword extends Elementssdoswords.ModElement {
 		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("GREATSWORD", 1, 500, 4f, 5f, 2)) {
 			// Single tool class "sword"; only the key is used.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("sword", 1);
 				return ret.keySet();
 			}

@@ -40,7 +40,7 @@ public class MCreatorKalistosword extends Elementssdoswords.ModElement {
 		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("KALISTOSWORD", 1, 500, 4f, 5f, 2)) {
 			// Fresh one-key set per call; the value 1 is ignored.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("sword", 1);
 				return ret.keySet();
 			}

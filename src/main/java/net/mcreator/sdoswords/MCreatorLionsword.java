@@ -39,7 +39,7 @@ public class MCreatorLionsword extends Elementssdoswords.ModElement {
 		// material damage 5, giving 8. Durability is 500.
 		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("LIONSWORD", 1, 500, 4, 5, 2)) {
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap<>();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("sword", 1);
 				return ret.keySet();
 			}

@@ -39,7 +39,7 @@ public class MCreatorNightskysword extends Elementssdoswords.ModElement {
 		// material damage 5, giving 8. The blade has 500 uses.
 		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("NIGHTSKYSWORD", 1, 500, 4, 5, 2)) {
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap<>();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("sword", 1);
 				return ret.keySet();
 			}

@@ -39,7 +39,7 @@ public class MCreatorSlayersword extends Elementssdoswords.ModElement {
 		// ItemSword adds its base 3. The blade lasts 500 uses.
 		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("SLAYERSWORD", 1, 500, 4, 5, 2)) {
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap<>();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("sword", 1);
 				return ret.keySet();
 			}

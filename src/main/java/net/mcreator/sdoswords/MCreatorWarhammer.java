@@ -45,7 +45,7 @@ public class MCreatorWarhammer extends Elementssdoswords.ModElement {
 					public Set<String> getToolClasses(ItemStack stack) {
 						// Only the key set is returned, so the level stored here never reaches
 						// callers.
-						HashMap ret = new HashMap();
+						HashMap<String, Integer> ret = new HashMap<>();
 						ret.put("sword", 1);
 						return ret.keySet();
 					}
