@@ -41,7 +41,7 @@ public class MCreatorWarhammer extends Elementssdoswords.ModElement {
 		// efficiency 4, damage 5 and enchantability 2.
 		elements.items
 				.add(() -> new ItemSword(EnumHelper.addToolMaterial("WARHAMMER", 1, 500, 4f, 5f, 2)) {
-					// Reports the item as a level 1 sword tool
+					// Reports the item as a sword tool
 					public Set<String> getToolClasses(ItemStack stack) {
 						// Only the key set is returned, so the level stored here never reaches
 						// callers.
